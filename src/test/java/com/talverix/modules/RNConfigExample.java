@@ -33,7 +33,8 @@ public class RNConfigExample {
     public void printConstants() {
         final RNConfig config = (RNConfig) nativeModules().get("RNConfig");
         for (Map.Entry<String, Object> entry : new TreeMap<>(config.getConstants()).entrySet()) {
-            System.out.println("NativeModules.RNConfig." + entry.getKey() + " = \"" + entry.getValue() + "\"");
+            System.out.println(
+                    "NativeModules.RNConfig." + entry.getKey() + " = \"" + entry.getValue() + "\"");
         }
     }
 }
